@@ -1,0 +1,5 @@
+package com.obvizo.v2.core.data.stats
+
+class StatsManager {
+    data class SharedStatsItem(val title: String?, val url: String?)
+}

@@ -1,0 +1,5 @@
+package com.obvizo.v2.externalstats.module.implementations
+
+import com.obvizo.v2.modules.externalStats.interfaces.ICommerceFirebaseStatsInterface
+
+class CommerceFirebaseStatsManager : ICommerceFirebaseStatsInterface

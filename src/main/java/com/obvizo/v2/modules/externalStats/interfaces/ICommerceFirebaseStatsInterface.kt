@@ -1,0 +1,3 @@
+package com.obvizo.v2.modules.externalStats.interfaces
+
+interface ICommerceFirebaseStatsInterface
